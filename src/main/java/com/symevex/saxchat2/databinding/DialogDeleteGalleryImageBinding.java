@@ -1,0 +1,95 @@
+package com.symevex.saxchat2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.symevex.saxchat2.R;
+
+/**
+ * Typed handles for dialog_delete_gallery_image: a CardView root with cancel, confirm and exitMSG
+ * texts.
+ */
+public final class DialogDeleteGalleryImageBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView exitMSG;
+
+  private DialogDeleteGalleryImageBinding(@NonNull CardView rootView, @NonNull TextView cancel,
+      @NonNull TextView confirm, @NonNull TextView exitMSG) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.confirm = confirm;
+    this.exitMSG = exitMSG;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogDeleteGalleryImageBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogDeleteGalleryImageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent supplies layout params only. Attaching happens in the next step, never inside the
+    // inflater.
+    View root = inflater.inflate(R.layout.dialog_delete_gallery_image, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogDeleteGalleryImageBinding bind(@NonNull View rootView) {
+    int id;
+    // Order is cancel, confirm, exitMSG. The first null breaks out with id still set to that
+    // view's id.
+    missingId: {
+      id = R.id.cancel;
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm;
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.exitMSG;
+      TextView exitMSG = ViewBindings.findChildViewById(rootView, id);
+      if (exitMSG == null) {
+        break missingId;
+      }
+
+      // Reached only when all three are found. A root that is not a CardView throws here.
+      return new DialogDeleteGalleryImageBinding((CardView) rootView, cancel, confirm, exitMSG);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,94 @@
+package com.symevex.saxchat2.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.symevex.saxchat2.R;
+
+/**
+ * Typed handles for dialog_exit_app: a CardView root with cancel, confirm and exitMSG texts.
+ */
+public final class DialogExitAppBinding implements ViewBinding {
+  @NonNull
+  private final CardView rootView;
+
+  @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final TextView confirm;
+
+  @NonNull
+  public final TextView exitMSG;
+
+  private DialogExitAppBinding(@NonNull CardView rootView, @NonNull TextView cancel,
+      @NonNull TextView confirm, @NonNull TextView exitMSG) {
+    this.rootView = rootView;
+    this.cancel = cancel;
+    this.confirm = confirm;
+    this.exitMSG = exitMSG;
+  }
+
+  @Override
+  @NonNull
+  public CardView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogExitAppBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogExitAppBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated with parent for layout params but not attached, so attaching stays under the flag
+    // below.
+    View root = inflater.inflate(R.layout.dialog_exit_app, parent, false);
+    // attachToParent true needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogExitAppBinding bind(@NonNull View rootView) {
+    int id;
+    // Lookups go cancel, confirm, exitMSG and stop at the first null. id then names that view in
+    // the exception.
+    missingId: {
+      id = R.id.cancel;
+      TextView cancel = ViewBindings.findChildViewById(rootView, id);
+      if (cancel == null) {
+        break missingId;
+      }
+
+      id = R.id.confirm;
+      TextView confirm = ViewBindings.findChildViewById(rootView, id);
+      if (confirm == null) {
+        break missingId;
+      }
+
+      id = R.id.exitMSG;
+      TextView exitMSG = ViewBindings.findChildViewById(rootView, id);
+      if (exitMSG == null) {
+        break missingId;
+      }
+
+      // Every view was found. rootView must be a CardView.
+      return new DialogExitAppBinding((CardView) rootView, cancel, confirm, exitMSG);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
