@@ -353,9 +353,9 @@ public final class ActivityProfileGirlBinding implements ViewBinding {
       }
 
       id = R.id.id;
-      // It is named id_ because id already holds the current lookup ID.
-      TextView id_ = ViewBindings.findChildViewById(rootView, id);
-      if (id_ == null) {
+      // It is named idView because id already holds the current lookup ID.
+      TextView idView = ViewBindings.findChildViewById(rootView, id);
+      if (idView == null) {
         break missingId;
       }
 
@@ -399,7 +399,7 @@ public final class ActivityProfileGirlBinding implements ViewBinding {
           Ethnicity, Ethnicitylayout, EyeColor, EyeColorlayout, Hair, Hairlayout, InterestedIn,
           InterestedInlayout, Languages, Languageslayout, Specifics, Specificslayout, Subculture,
           Subculturelayout, backArrow, chat, country, favoriteImage, favouriteCardview,
-          fragmentContainer, gift, id_, imageTitle, ll1, menuDots, profileImage, profileName,
+          fragmentContainer, gift, idView, imageTitle, ll1, menuDots, profileImage, profileName,
           recyclerView);
     }
     // This runs only after a break. getResourceName turns the numeric ID into its

@@ -53,7 +53,7 @@ public final class FragmentUserProfileBinding implements ViewBinding {
 
   /**
    * The field id holds the TextView with R.id.id. Inside bind the name id is taken by the int
-   * being checked, so the local there is id_.
+   * being checked, so the local there is idView.
    */
   @NonNull
   public final TextView id;
@@ -193,11 +193,11 @@ public final class FragmentUserProfileBinding implements ViewBinding {
         break missingId;
       }
 
-      // The local is named id_ because id holds the resource id being checked. If this view is
+      // The local is named idView because id holds the resource id being checked. If this view is
       // missing, id still equals R.id.id, so that is the name reported.
       id = R.id.id;
-      TextView id_ = ViewBindings.findChildViewById(rootView, id);
-      if (id_ == null) {
+      TextView idView = ViewBindings.findChildViewById(rootView, id);
+      if (idView == null) {
         break missingId;
       }
 
@@ -258,7 +258,7 @@ public final class FragmentUserProfileBinding implements ViewBinding {
       // If rootView is not a FrameLayout, this cast throws ClassCastException even though every
       // child was found.
       return new FragmentUserProfileBinding((FrameLayout) rootView, about, becomeVIP, bellIcon,
-          coins, coinsImage, crossIcon, customerSupport, edit, id_, location, logout, memberShip,
+          coins, coinsImage, crossIcon, customerSupport, edit, idView, location, logout, memberShip,
           notificationCard, notificationMessage, privacy, profileName, profileUrl, terms);
     }
     // For example, a missing terms row yields "Missing required view with ID:
